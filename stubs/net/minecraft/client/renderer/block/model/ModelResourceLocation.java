@@ -1,0 +1,21 @@
+// Stand-in for Minecraft/Forge 1.12.2, for building and running the mod here; not the game's code.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation
+{
+	private final String variant;
+
+	public ModelResourceLocation(String location, String variant)
+	{
+		super(location);
+		this.variant = variant;
+	}
+
+	@Override
+	public String toString()
+	{
+		return super.toString() + "#" + variant;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge 1.12.2, for building and running the mod here; not the game's code.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly
+{
+	Side value();
+}

@@ -136,11 +136,13 @@ public class Loader
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders)
+		{
+			ResourceLocation name = new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value());
 			for (List<? extends IForgeRegistryEntry<?>> registry : Arrays.asList(BLOCKS, ITEMS))
 				for (IForgeRegistryEntry<?> entry : registry)
-					if (entry.getRegistryName().equals(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()))
-							&& field.getType().isInstance(entry))
+					if (entry.getRegistryName().equals(name) && field.getType().isInstance(entry))
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);
+		}
 	}
 
 	/** Whether the game finds a model: a blockstate or an item model of its name. */

@@ -24,7 +24,7 @@ public class MCreatorBricks extends more_block.ModElement
 		{
 			// Uses the injected MCreatorBrick7 block as the tab icon, so that block must be
 			// registered before the tab is drawn.
-			return new ItemStack(MCreatorBrick7.block, (int) (1));
+			return new ItemStack(MCreatorBrick7.block, 1);
 		}
 		
 		@SideOnly(Side.CLIENT)
